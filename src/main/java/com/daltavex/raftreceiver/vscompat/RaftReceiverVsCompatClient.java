@@ -1,0 +1,69 @@
+package com.daltavex.raftreceiver.vscompat;
+
+import com.daltavex.raftreceiver.block.ReceiverBlock;
+import com.daltavex.raftreceiver.block.entity.ReceiverBlockEntity;
+import com.daltavex.raftreceiver.client.navigation.ReceiverNavigationPose;
+import com.daltavex.raftreceiver.client.navigation.ReceiverNavigationResolvers;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+import org.joml.Vector3d;
+import org.valkyrienskies.core.api.ships.Ship;
+import org.valkyrienskies.mod.common.VSGameUtilsKt;
+
+public final class RaftReceiverVsCompatClient {
+    private static boolean registered;
+
+    private RaftReceiverVsCompatClient() {
+    }
+
+    public static void initClient() {
+        if (registered) {
+            return;
+        }
+        registered = true;
+        ReceiverNavigationResolvers.register(RaftReceiverVsCompatClient::resolve);
+    }
+
+    private static Optional<ReceiverNavigationPose> resolve(final ReceiverBlockEntity receiver, final float partialTick) {
+        final Level level = receiver.m_58904_();
+        if (level == null) {
+            return Optional.empty();
+        }
+
+        final BlockPos base = receiver.m_58899_();
+        final Ship ship = VSGameUtilsKt.getShipManagingPos(level, base);
+        if (ship == null) {
+            return Optional.empty();
+        }
+
+        final Direction facing = receiver.facing();
+        final Direction rightDirection = facing.m_122427_();
+        final BlockPos rightPart = ReceiverBlock.getRightPos(base, facing);
+        final double centerX = (base.m_123341_() + 0.5D + rightPart.m_123341_() + 0.5D) * 0.5D;
+        final double centerY = base.m_123342_() + 0.5D;
+        final double centerZ = (base.m_123343_() + 0.5D + rightPart.m_123343_() + 0.5D) * 0.5D;
+
+        final Vec3 center = toWorld(ship, centerX, centerY, centerZ);
+        final Vec3 forwardPoint = toWorld(ship, centerX + facing.m_122429_(), centerY, centerZ + facing.m_122431_());
+        final Vec3 rightPoint = toWorld(ship, centerX + rightDirection.m_122429_(), centerY, centerZ + rightDirection.m_122431_());
+
+        final Vec3 forward = forwardPoint.m_82546_(center);
+        final Vec3 right = rightPoint.m_82546_(center);
+        if (forward.m_82556_() <= 1.0E-6D || right.m_82556_() <= 1.0E-6D) {
+            return Optional.empty();
+        }
+
+        return Optional.of(new ReceiverNavigationPose(center, forward, right));
+    }
+
+    private static Vec3 toWorld(final Ship ship, final double x, final double y, final double z) {
+        final Vector3d transformed = VSGameUtilsKt.toWorldCoordinates(ship, x, y, z, new Vector3d());
+        return new Vec3(transformed.x, transformed.y, transformed.z);
+    }
+}
