@@ -1,0 +1,9 @@
+// Stand-in for Raft Receiver's block entity.
+package com.daltavex.raftreceiver.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public record ReceiverBlockEntity(Level m_58904_, BlockPos m_58899_, Direction facing) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's horizontal directions, in clockwise order.
+package net.minecraft.core;
+
+public enum Direction {
+    NORTH, EAST, SOUTH, WEST;
+
+    public Direction m_122427_() {
+        return values()[(ordinal() + 1) % 4];
+    }
+
+    public int m_122429_() {
+        return this == EAST ? 1 : this == WEST ? -1 : 0;
+    }
+
+    public int m_122431_() {
+        return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+    }
+}
