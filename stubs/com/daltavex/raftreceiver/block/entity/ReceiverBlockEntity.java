@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-public record ReceiverBlockEntity(Level m_58904_, BlockPos m_58899_, Direction facing) {
+public record ReceiverBlockEntity(Level getLevel, BlockPos getBlockPos, Direction facing) {
 }

@@ -31,12 +31,12 @@ public final class RaftReceiverVsCompatClient {
     }
 
     private static Optional<ReceiverNavigationPose> resolve(final ReceiverBlockEntity receiver, final float partialTick) {
-        final Level level = receiver.m_58904_();
+        final Level level = receiver.getLevel();
         if (level == null) {
             return Optional.empty();
         }
 
-        final BlockPos base = receiver.m_58899_();
+        final BlockPos base = receiver.getBlockPos();
         final Ship ship = VSGameUtilsKt.getShipManagingPos(level, base);
         if (ship == null) {
             return Optional.empty();
