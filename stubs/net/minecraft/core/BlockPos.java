@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's block position: x, y, z.
 package net.minecraft.core;
 
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+public record BlockPos(int getX, int getY, int getZ) {
 }

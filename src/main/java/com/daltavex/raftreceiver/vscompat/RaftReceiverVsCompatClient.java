@@ -45,9 +45,9 @@ public final class RaftReceiverVsCompatClient {
         final Direction facing = receiver.facing();
         final Direction rightDirection = facing.m_122427_();
         final BlockPos rightPart = ReceiverBlock.getRightPos(base, facing);
-        final double centerX = (base.m_123341_() + 0.5D + rightPart.m_123341_() + 0.5D) * 0.5D;
-        final double centerY = base.m_123342_() + 0.5D;
-        final double centerZ = (base.m_123343_() + 0.5D + rightPart.m_123343_() + 0.5D) * 0.5D;
+        final double centerX = (base.getX() + 0.5D + rightPart.getX() + 0.5D) * 0.5D;
+        final double centerY = base.getY() + 0.5D;
+        final double centerZ = (base.getZ() + 0.5D + rightPart.getZ() + 0.5D) * 0.5D;
 
         final Vec3 center = toWorld(ship, centerX, centerY, centerZ);
         final Vec3 forwardPoint = toWorld(ship, centerX + facing.m_122429_(), centerY, centerZ + facing.m_122431_());
