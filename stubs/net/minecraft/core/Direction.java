@@ -4,15 +4,15 @@ package net.minecraft.core;
 public enum Direction {
     NORTH, EAST, SOUTH, WEST;
 
-    public Direction m_122427_() {
+    public Direction getClockWise() {
         return values()[(ordinal() + 1) % 4];
     }
 
-    public int m_122429_() {
+    public int getStepX() {
         return this == EAST ? 1 : this == WEST ? -1 : 0;
     }
 
-    public int m_122431_() {
+    public int getStepZ() {
         return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.Direction;
 
 public final class ReceiverBlock {
     public static BlockPos getRightPos(final BlockPos base, final Direction facing) {
-        final Direction right = facing.m_122427_();
-        return new BlockPos(base.getX() + right.m_122429_(), base.getY(), base.getZ() + right.m_122431_());
+        final Direction right = facing.getClockWise();
+        return new BlockPos(base.getX() + right.getStepX(), base.getY(), base.getZ() + right.getStepZ());
     }
 }

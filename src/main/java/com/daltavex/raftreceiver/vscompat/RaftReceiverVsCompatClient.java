@@ -43,15 +43,15 @@ public final class RaftReceiverVsCompatClient {
         }
 
         final Direction facing = receiver.facing();
-        final Direction rightDirection = facing.m_122427_();
+        final Direction rightDirection = facing.getClockWise();
         final BlockPos rightPart = ReceiverBlock.getRightPos(base, facing);
         final double centerX = (base.getX() + 0.5D + rightPart.getX() + 0.5D) * 0.5D;
         final double centerY = base.getY() + 0.5D;
         final double centerZ = (base.getZ() + 0.5D + rightPart.getZ() + 0.5D) * 0.5D;
 
         final Vec3 center = toWorld(ship, centerX, centerY, centerZ);
-        final Vec3 forwardPoint = toWorld(ship, centerX + facing.m_122429_(), centerY, centerZ + facing.m_122431_());
-        final Vec3 rightPoint = toWorld(ship, centerX + rightDirection.m_122429_(), centerY, centerZ + rightDirection.m_122431_());
+        final Vec3 forwardPoint = toWorld(ship, centerX + facing.getStepX(), centerY, centerZ + facing.getStepZ());
+        final Vec3 rightPoint = toWorld(ship, centerX + rightDirection.getStepX(), centerY, centerZ + rightDirection.getStepZ());
 
         final Vec3 forward = forwardPoint.m_82546_(center);
         final Vec3 right = rightPoint.m_82546_(center);
