@@ -53,9 +53,9 @@ public final class RaftReceiverVsCompatClient {
         final Vec3 forwardPoint = toWorld(ship, centerX + facing.getStepX(), centerY, centerZ + facing.getStepZ());
         final Vec3 rightPoint = toWorld(ship, centerX + rightDirection.getStepX(), centerY, centerZ + rightDirection.getStepZ());
 
-        final Vec3 forward = forwardPoint.m_82546_(center);
-        final Vec3 right = rightPoint.m_82546_(center);
-        if (forward.m_82556_() <= 1.0E-6D || right.m_82556_() <= 1.0E-6D) {
+        final Vec3 forward = forwardPoint.subtract(center);
+        final Vec3 right = rightPoint.subtract(center);
+        if (forward.lengthSqr() <= 1.0E-6D || right.lengthSqr() <= 1.0E-6D) {
             return Optional.empty();
         }
 
